@@ -1,6 +1,7 @@
 // Stand-in for Bukkit's PlayerInventory: 36 storage slots and 4 armour slots.
 package org.bukkit.inventory;
 
+import java.util.Arrays;
 import java.util.HashMap;
 
 public class PlayerInventory {
@@ -19,7 +20,7 @@ public class PlayerInventory {
             int amount = item.getAmount();
             for (int slot = 0; slot < storage.length && amount > 0; slot++) {
                 if (item.isSimilar(storage[slot])) {
-                    int moved = Math.max(0, Math.min(amount, max - storage[slot].getAmount()));
+                    int moved = Math.min(amount, max - storage[slot].getAmount());
                     storage[slot].setAmount(storage[slot].getAmount() + moved);
                     amount -= moved;
                 }
@@ -47,7 +48,7 @@ public class PlayerInventory {
 
     /** Empties the storage slots; the armour stays. */
     public void clear() {
-        java.util.Arrays.fill(storage, null);
+        Arrays.fill(storage, null);
     }
 
     public ItemStack[] getArmorContents() {
