@@ -51,14 +51,13 @@ public class StandInServer extends Server {
 
     /** Reads plugin.yml from the loader, creates its main class, hands it this server and enables it. */
     @SuppressWarnings("unchecked")
-    public JavaPlugin load(ClassLoader loader) throws Exception {
+    public void load(ClassLoader loader) throws Exception {
         Map<String, Object> description = new Yaml().load(loader.getResourceAsStream("plugin.yml"));
         commands = (Map<String, Object>) description.get("commands");
         plugin = (JavaPlugin) loader.loadClass((String) description.get("main")).getDeclaredConstructor().newInstance();
         plugin.init(this);
         plugin.onEnable();
         out.println("Enabled " + description.get("name") + " " + description.get("version"));
-        return plugin;
     }
 
     public Player join(String... permissions) {
