@@ -36,7 +36,7 @@ public class Kit extends JavaPlugin {
   	                pi.addItem(new ItemStack(Material.DIAMOND_CHESTPLATE, 1));
   	                pi.addItem(new ItemStack(Material.DIAMOND_LEGGINGS, 1));
   	                pi.addItem(new ItemStack(Material.DIAMOND_BOOTS, 1));
-  	                // Each soup is added as its own single-item stack, twenty in all.
+  	                // Each soup is added as its own single-item stack, nineteen in all.
   	                pi.addItem(new ItemStack(Material.MUSHROOM_SOUP, 1));
   	                pi.addItem(new ItemStack(Material.MUSHROOM_SOUP, 1));
   	                pi.addItem(new ItemStack(Material.MUSHROOM_SOUP, 1));

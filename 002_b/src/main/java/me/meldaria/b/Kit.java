@@ -232,9 +232,9 @@ public class Kit extends JavaPlugin {
       inventory.addItem(new ItemStack[] { leather });
 
       archerInventory.addItem(new ItemStack[] { new ItemStack(Material.CHAINMAIL_BOOTS, 1) });
-      // Thirty-one soups in total. The sword, bow, four armour pieces, 31 soups and the arrow add
-      // up to 37 stacks, so the last stack, the arrow, does not fit in 36 slots and is dropped by
-      // addItem.
+      // Twenty-nine soups in total. The sword, bow, four armour pieces, 29 soups and the arrow add
+      // up to exactly 36 stacks, so the last stack, the arrow, still fits in the last of the 36
+      // slots.
       archerInventory.addItem(new ItemStack[] { new ItemStack(Material.MUSHROOM_SOUP, 1) });
 
       archerInventory.addItem(new ItemStack[] { new ItemStack(Material.MUSHROOM_SOUP, 1) });
