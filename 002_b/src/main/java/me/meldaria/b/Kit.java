@@ -39,7 +39,7 @@ public class Kit extends JavaPlugin {
     // This check must stay first. Every later branch casts sender to Player, and a console sender
     // would throw ClassCastException on that cast.
     if (!(sender instanceof Player)) {
-      sender.sendMessage(org.bukkit.ChatColor.AQUA + "bKits >" + ChatColor.RED + " That command is not allowed from the console!");
+      sender.sendMessage(ChatColor.AQUA + "bKits >" + ChatColor.RED + " That command is not allowed from the console!");
 
       return true;
     }
