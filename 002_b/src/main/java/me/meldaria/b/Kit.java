@@ -225,11 +225,11 @@ public class Kit extends JavaPlugin {
       archerInventory.addItem(new ItemStack[] { new ItemStack(Material.CHAINMAIL_HELMET, 1) });
       archerInventory.addItem(new ItemStack[] { new ItemStack(Material.CHAINMAIL_CHESTPLATE, 1) });
 
-      ItemStack leather = new ItemStack(Material.LEATHER_LEGGINGS, 1);
+      ItemStack leatherLeggings = new ItemStack(Material.LEATHER_LEGGINGS, 1);
       // Unbreaking 10 is above the normal maximum of 3, so addUnsafeEnchantment is required.
       // addEnchantment would throw IllegalArgumentException for this level.
-      leather.addUnsafeEnchantment(Enchantment.DURABILITY, 10);
-      inventory.addItem(new ItemStack[] { leather });
+      leatherLeggings.addUnsafeEnchantment(Enchantment.DURABILITY, 10);
+      inventory.addItem(new ItemStack[] { leatherLeggings });
 
       archerInventory.addItem(new ItemStack[] { new ItemStack(Material.CHAINMAIL_BOOTS, 1) });
       // Twenty-nine soups in total. The sword, bow, four armour pieces, 29 soups and the arrow add
@@ -494,23 +494,23 @@ public class Kit extends JavaPlugin {
       sword.addEnchantment(Enchantment.DAMAGE_ALL, 1);
       assassinInventory.addItem(new ItemStack[] { sword });
 
-      ItemStack golden = new ItemStack(Material.GOLD_HELMET, 1);
+      ItemStack helmet = new ItemStack(Material.GOLD_HELMET, 1);
       // Each gold armour piece gets Unbreaking 10 through the unsafe call, for the same reason as
       // the archer leggings: the level is above the normal maximum of 3.
-      golden.addUnsafeEnchantment(Enchantment.DURABILITY, 10);
-      assassinInventory.addItem(new ItemStack[] { golden });
+      helmet.addUnsafeEnchantment(Enchantment.DURABILITY, 10);
+      assassinInventory.addItem(new ItemStack[] { helmet });
 
-      ItemStack chest = new ItemStack(Material.GOLD_CHESTPLATE, 1);
-      chest.addUnsafeEnchantment(Enchantment.DURABILITY, 10);
-      assassinInventory.addItem(new ItemStack[] { chest });
+      ItemStack chestplate = new ItemStack(Material.GOLD_CHESTPLATE, 1);
+      chestplate.addUnsafeEnchantment(Enchantment.DURABILITY, 10);
+      assassinInventory.addItem(new ItemStack[] { chestplate });
 
-      ItemStack Legs = new ItemStack(Material.GOLD_LEGGINGS, 1);
-      Legs.addUnsafeEnchantment(Enchantment.DURABILITY, 10);
-      assassinInventory.addItem(new ItemStack[] { Legs });
+      ItemStack leggings = new ItemStack(Material.GOLD_LEGGINGS, 1);
+      leggings.addUnsafeEnchantment(Enchantment.DURABILITY, 10);
+      assassinInventory.addItem(new ItemStack[] { leggings });
 
-      ItemStack Boots = new ItemStack(Material.GOLD_BOOTS, 1);
-      Boots.addUnsafeEnchantment(Enchantment.DURABILITY, 10);
-      assassinInventory.addItem(new ItemStack[] { Boots });
+      ItemStack boots = new ItemStack(Material.GOLD_BOOTS, 1);
+      boots.addUnsafeEnchantment(Enchantment.DURABILITY, 10);
+      assassinInventory.addItem(new ItemStack[] { boots });
 
       // Thirty-one soups. The sword, four armour pieces and 31 soups make exactly 36 stacks, which
       // fits the main inventory.
