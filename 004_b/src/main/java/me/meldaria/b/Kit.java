@@ -161,9 +161,9 @@ extends JavaPlugin
       }
       // Warrior kit: same layout as pvp, with diamond armour instead of iron. That is 1 + 4 + 31 =
       // 36 slots.
-      ItemStack sword1 = new ItemStack(Material.DIAMOND_SWORD, 1);
-      sword1.addEnchantment(Enchantment.DAMAGE_ALL, 1);
-      inventory.addItem(new ItemStack[] {sword1});
+      ItemStack sword = new ItemStack(Material.DIAMOND_SWORD, 1);
+      sword.addEnchantment(Enchantment.DAMAGE_ALL, 1);
+      inventory.addItem(new ItemStack[] {sword});
       inventory.addItem(new ItemStack[] { new ItemStack(Material.DIAMOND_HELMET, 1) });
       inventory.addItem(new ItemStack[] { new ItemStack(Material.DIAMOND_CHESTPLATE, 1) });
       inventory.addItem(new ItemStack[] { new ItemStack(Material.DIAMOND_LEGGINGS, 1) });
