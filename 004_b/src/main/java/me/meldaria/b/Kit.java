@@ -92,8 +92,6 @@ extends JavaPlugin
       player.sendMessage(ChatColor.AQUA + "bKits > " + ChatColor.GOLD + "Received kit" + ChatColor.GREEN + " PVP");
       return true;
     }
-    player = (Player)sender;
-    inventory = player.getInventory();
     if (cmd.getName().equalsIgnoreCase("archer"))
     {
       if (!(sender.hasPermission("archer.bkits")))
@@ -150,8 +148,6 @@ extends JavaPlugin
       player.sendMessage(ChatColor.AQUA + "bKits > " + ChatColor.GOLD + "Received kit" + ChatColor.GREEN + " ARCHER");
       return true;
     }
-    player = (Player)sender;
-    inventory = player.getInventory();
     if (cmd.getName().equalsIgnoreCase("warrior"))
     {
       if (!(sender.hasPermission("warrior.bkits")))
@@ -202,8 +198,6 @@ extends JavaPlugin
       player.sendMessage(ChatColor.AQUA + "bKits > " + ChatColor.GOLD + "Received kit" + ChatColor.GREEN + " WARRIOR");
       return true;
     }
-    player = (Player)sender;
-    inventory = player.getInventory();
     if (cmd.getName().equalsIgnoreCase("spy"))
     {
       if (!(sender.hasPermission("spy.bkits")))
@@ -258,8 +252,6 @@ extends JavaPlugin
       player.sendMessage(ChatColor.AQUA + "bKits > " + ChatColor.GOLD + "Received kit" + ChatColor.GREEN + " SPY");
       return true;
     }
-    player = (Player)sender;
-    inventory = player.getInventory();
     if (cmd.getName().equalsIgnoreCase("assassin"))
     {
       if (!(sender.hasPermission("assassin.bkits")))
